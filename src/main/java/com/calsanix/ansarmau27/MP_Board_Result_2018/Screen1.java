@@ -133,9 +133,9 @@ public class Screen1 extends Form implements Runnable {
                 case 17:
                     return setScreenProperties();
                 case 18:
-                    return this.$com.calsanix.ansarmau27.MP_Board_Result_2018.Screen1$Initialize();
+                    return this.$main.Screen1$Initialize();
                 case 19:
-                    return this.$com.calsanix.ansarmau27.MP_Board_Result_2018.Screen1$BackPressed();
+                    return this.$main.Screen1$BackPressed();
                 case 20:
                     return verticalArrangement1ReplInit();
                 case 21:

@@ -1,0 +1,93 @@
+package com.calsanix.ansarmau27.MP_Board_Result_2018;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    private static final String UNIT = "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_";
+
+    @Test
+    public void startsWithItsComponentsAndScreenProperties() {
+        Screen1 screen = launch().get();
+        TextView button1 = find(screen, "High School Result");
+        TextView button2 = find(screen, "Inter Mediate Result ");
+        for (TextView button : List.of(button1, button2)) {
+            assertEquals(Typeface.BOLD_ITALIC, button.getTypeface().getStyle());
+            assertEquals(25f, button.getTextSize(), 0.01f);
+            assertEquals(0xFFFFFFFF, button.getCurrentTextColor());
+        }
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(width * 80 / 100, button1.getLayoutParams().width);
+        LinearLayout column = (LinearLayout) find(screen, "Madhya Pradesh Board of Secondary Education").getParent();
+        assertEquals(LinearLayout.VERTICAL, column.getOrientation());
+        TextView study = find(screen, "Study material");
+        assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) study.getParent()).getOrientation());
+        assertEquals(0xFFFF0000, ((GradientDrawable) study.getBackground()).getColor().getDefaultColor());
+        assertTrue(((GradientDrawable) study.getBackground()).getCornerRadius() > 0);
+        assertEquals(0xFFCCCCCC, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
+        assertEquals(List.of("LoadAd " + UNIT + 2, "LoadAd " + UNIT + 1, "LoadAd " + UNIT + 1), logs("AdMob"));
+    }
+
+    @Test
+    public void rulesTheStartRestsOn() throws Throwable {
+        Screen1 screen = launch().get();
+        ModuleMethod unlisted = new ModuleMethod(screen.android$Mnlog$Mnform.module, 4, null, 4097);
+        assertThrows(IllegalArgumentException.class, () -> unlisted.apply1("x"));
+        assertEquals(4294901760L, Screen1.studyBackgroundColor.longValue());
+        assertEquals(0xFFFF0000, Screen1.studyBackgroundColor.intValue());
+        SimpleSymbol unbound = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+        assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
+        assertEquals("default", screen.lookupInFormEnvironment(unbound, "default"));
+        assertNotSame(Boolean.FALSE, screen.lookupInFormEnvironment(Screen1.button1Symbol));
+    }
+
+    static ActivityController<Screen1> launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(Screen1.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+    }
+
+    static TextView find(Activity screen, String text) {
+        List<View> views = new ArrayList<>(List.of(screen.getWindow().getDecorView()));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                return (TextView) view;
+            }
+            for (int j = 0; view instanceof ViewGroup && j < ((ViewGroup) view).getChildCount(); j++) {
+                views.add(((ViewGroup) view).getChildAt(j));
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        ShadowLog.getLogsForTag(tag).forEach(log -> messages.add(log.msg));
+        return messages;
+    }
+}
