@@ -43,8 +43,8 @@ public class Start {
         show("start");
         for (String step : System.getProperty("start.do", "").split(",")) {
             if (!step.isBlank()) {
-                act(step.trim());
-                show(step.trim());
+                act(step);
+                show(step);
             }
         }
     }

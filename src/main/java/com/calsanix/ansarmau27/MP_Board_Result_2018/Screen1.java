@@ -1096,13 +1096,13 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Uses interstitial 1 and then opens the screen named "s3" exactly as written.
+     * Uses interstitial 1 and then opens "S3", the same screen as Button3.
      */
     public Object study$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s3"), studyTextLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S3"), studyTextLocation, "open another screen");
     }
     
     /**

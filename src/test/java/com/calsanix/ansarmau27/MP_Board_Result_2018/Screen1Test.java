@@ -1,13 +1,16 @@
 package com.calsanix.ansarmau27.MP_Board_Result_2018;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -64,6 +67,28 @@ public class Screen1Test {
         assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
         assertEquals("default", screen.lookupInFormEnvironment(unbound, "default"));
         assertNotSame(Boolean.FALSE, screen.lookupInFormEnvironment(Screen1.button1Symbol));
+    }
+
+    @Test
+    public void eachButtonShowsItsInterstitialThenOpensItsScreenAndBackReturns() throws Exception {
+        ActivityController<Screen1> controller = launch();
+        Screen1 screen = controller.get();
+        String[][] taps = {{"High School Result", "4", "S2"}, {"Inter Mediate Result ", "3", "S2"},
+            {"Madhya Pradesh Board of Secondary Education", "3", "S3"}, {"Study material", "3", "S3"}};
+        for (String[] tap : taps) {
+            ShadowLog.clear();
+            find(screen, tap[0]).performClick();
+            assertEquals(List.of("LoadAd " + UNIT + tap[1], "ShowInterstitialAd " + UNIT + tap[1]), logs("AdMobInterstitial"));
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(getClass().getPackage().getName() + "." + tap[2], started.getComponent().getClassName());
+            controller.pause().stop();
+            Class<? extends Activity> opened = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity next = Robolectric.buildActivity(opened, started).setup().get();
+            next.onBackPressed();
+            assertTrue(next.isFinishing());
+            controller.restart().start().resume();
+        }
+        assertFalse(screen.isFinishing());
     }
 
     static ActivityController<Screen1> launch() {
