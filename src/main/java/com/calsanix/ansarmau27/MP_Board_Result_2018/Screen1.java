@@ -1106,8 +1106,9 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * The raw choice is sanitized before the form is set. Whatever the choice, the
-     * close-application call at the end runs, including after StartActivity has been called.
+     * The raw choice is sanitized before the form is set. "RAte Us" opens the store page and the
+     * app stays open; "Close App" closes the application; any other choice, such as "Cancel", does
+     * nothing.
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
@@ -1122,12 +1123,11 @@ public class Screen1 extends Form implements Runnable {
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(procedure, LList.list2(sanitizedChoice, "RAte Us"), equalsRateUsForm, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(procedure, LList.list2(sanitizedChoice, "Close App"), equalsRateUsForm, "=") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             }
         }
-        // Reached on every path, so each choice ends by closing the application.
-        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        return Values.empty;
     }
     
     static Object adMobInterstitial1ReplInit() throws Throwable {
@@ -1150,12 +1150,12 @@ public class Screen1 extends Form implements Runnable {
      * Both ActivityStarter1 thunks set Action before DataUri; keep the pair in sync.
      */
     static Object activityStarter1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "com.intent.action.VIEW", textSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
         return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.thunkable.android.exampleuser.Map_Help", textSymbol);
     }
     
     static Object activityStarter1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "com.intent.action.VIEW", textSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
         return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.thunkable.android.exampleuser.Map_Help", textSymbol);
     }
     

@@ -3,6 +3,7 @@ package com.calsanix.ansarmau27.MP_Board_Result_2018;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,13 +94,46 @@ public class Screen1Test {
         assertFalse(screen.isFinishing());
     }
 
+    @Test
+    public void backShowsTheExitDialogAndEachChoiceDoesItsPart() {
+        Screen1 screen = launch().get();
+        View dialog = backDialog(screen);
+        find(dialog, "Are You Sure Exit");
+        find(dialog, "Thanks For Using Our App");
+        click(find(dialog, "Cancel"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+        click(find(backDialog(screen), "RAte Us"));
+        Intent store = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.thunkable.android.exampleuser.Map_Help", store.getDataString());
+        assertFalse(screen.isFinishing());
+        click(find(backDialog(screen), "Close App"));
+        assertTrue(screen.isFinishing());
+    }
+
+    static View backDialog(Activity screen) {
+        screen.onBackPressed();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static ActivityController<Screen1> launch() {
         Context app = RuntimeEnvironment.getApplication();
         return Robolectric.buildActivity(Screen1.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
     }
 
     static TextView find(Activity screen, String text) {
-        List<View> views = new ArrayList<>(List.of(screen.getWindow().getDecorView()));
+        return find(screen.getWindow().getDecorView(), text);
+    }
+
+    static TextView find(View root, String text) {
+        List<View> views = new ArrayList<>(List.of(root));
         for (int i = 0; i < views.size(); i++) {
             View view = views.get(i);
             if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
