@@ -20,8 +20,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -111,6 +114,42 @@ public class Screen1Test {
         assertFalse(screen.isFinishing());
         click(find(backDialog(screen), "Close App"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorAlertWhoseButtonClosesTheScreen() {
+        Screen1 screen = launch().get();
+        EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing");
+        View alert = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(alert, "Runtime Error");
+        assertFalse(screen.isFinishing());
+        click(find(alert, "End Application"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theCompanionPathBuildsTheSameScreen() {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            Screen1 screen = launch().get();
+            TextView button1 = find(screen, "High School Result");
+            assertEquals(Typeface.BOLD_ITALIC, button1.getTypeface().getStyle());
+            assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) find(screen, "Study material").getParent()).getOrientation());
+            assertEquals(0xFFCCCCCC, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
+            assertEquals(List.of("LoadAd " + UNIT + 2, "LoadAd " + UNIT + 1, "LoadAd " + UNIT + 1), logs("AdMob"));
+            click(button1);
+            assertEquals(getClass().getPackage().getName() + ".S2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+    }
+
+    @Test
+    public void symbolAppendJoinsSymbolNamesAndRefusesOthers() throws Throwable {
+        Object a = new SimpleSymbol("a").readResolve();
+        assertSame(new SimpleSymbol("abc").readResolve(), Screen1.symbolAppend(new Object[] {a, new SimpleSymbol("bc")}));
+        WrongType refused = assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {a, "bc"}));
+        assertTrue(refused.getMessage().contains("symbol->string"));
     }
 
     static View backDialog(Activity screen) {
