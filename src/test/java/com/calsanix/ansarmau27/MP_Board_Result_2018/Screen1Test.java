@@ -21,10 +21,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -150,6 +154,31 @@ public class Screen1Test {
         assertSame(new SimpleSymbol("abc").readResolve(), Screen1.symbolAppend(new Object[] {a, new SimpleSymbol("bc")}));
         WrongType refused = assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {a, "bc"}));
         assertTrue(refused.getMessage().contains("symbol->string"));
+    }
+
+    @Test
+    public void runtimeComparesAndCoercesAsTheBlocksExpect() throws Throwable {
+        launch();
+        LList anyTwo = LList.list2(Screen1.anySymbol, Screen1.anySymbol);
+        assertSame(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(IntNum.make(2), 2.0), anyTwo, "="));
+        assertSame(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(new FString("Close App"), "Close App"), anyTwo, "="));
+        assertSame(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("RAte Us", "Close App"), anyTwo, "="));
+        runtime.setAndCoerceProperty$Ex(Screen1.studySymbol, Screen1.fontSizeSymbol, "30", Screen1.numberSymbol);
+        assertEquals(30f, find(Screen1.Screen1, "Study material").getTextSize(), 0.01f);
+        runtime.setAndCoerceProperty$Ex(Screen1.studySymbol, Screen1.textPropertySymbol, IntNum.make(7), Screen1.textSymbol);
+        find(Screen1.Screen1, "7");
+        assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(Screen1.studySymbol, Screen1.fontBoldSymbol, "yes", Screen1.booleanSymbol));
+    }
+
+    @Test
+    public void eventsReachOnlyTheComponentThatOwnsTheName() {
+        Screen1 screen = launch().get();
+        assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.dispatchEvent(screen.Button1, "Button9", "Click", new Object[0]));
+        assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
+        screen.processException(new YailRuntimeError("The variable $choice is not bound", "Unbound Variable"));
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Unbound Variable");
     }
 
     static View backDialog(Activity screen) {
