@@ -62,10 +62,13 @@ public class Start {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (step.equals("back")) {
             top.onBackPressed();
-        } else if (dialog != null && dialog.isShowing()) {
-            find(dialog.getWindow().getDecorView(), step).performClick();
         } else {
-            find(top.getWindow().getDecorView(), step).performClick();
+            View root = (dialog != null && dialog.isShowing() ? dialog.getWindow() : top.getWindow()).getDecorView();
+            View shown = find(root, step);
+            if (shown == null) {
+                throw new IllegalArgumentException("nothing shows " + step);
+            }
+            shown.performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(top).getNextStartedActivity();
@@ -91,9 +94,6 @@ public class Start {
             if (found != null) {
                 return found;
             }
-        }
-        if (view.getParent() == null) {
-            throw new IllegalArgumentException("nothing shows " + text);
         }
         return null;
     }

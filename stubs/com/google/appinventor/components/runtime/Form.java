@@ -127,10 +127,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
-        if (bar != null && !visible) {
-            bar.hide();
-        } else if (bar != null) {
+        if (bar != null && visible) {
             bar.show();
+        } else if (bar != null) {
+            bar.hide();
         }
     }
 
