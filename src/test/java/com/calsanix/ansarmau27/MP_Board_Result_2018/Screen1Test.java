@@ -46,7 +46,13 @@ public class Screen1Test {
 
     @Test
     public void startsWithItsComponentsAndScreenProperties() {
-        Screen1 screen = launch().get();
+        assertBuilt(launch().get());
+    }
+
+    /**
+     * The components, their containers and properties, and the banners loaded by Initialize.
+     */
+    static void assertBuilt(Screen1 screen) {
         TextView button1 = find(screen, "High School Result");
         TextView button2 = find(screen, "Inter Mediate Result ");
         for (TextView button : List.of(button1, button2)) {
@@ -136,12 +142,8 @@ public class Screen1Test {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         try {
             Screen1 screen = launch().get();
-            TextView button1 = find(screen, "High School Result");
-            assertEquals(Typeface.BOLD_ITALIC, button1.getTypeface().getStyle());
-            assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) find(screen, "Study material").getParent()).getOrientation());
-            assertEquals(0xFFCCCCCC, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
-            assertEquals(List.of("LoadAd " + UNIT + 2, "LoadAd " + UNIT + 1, "LoadAd " + UNIT + 1), logs("AdMob"));
-            click(button1);
+            assertBuilt(screen);
+            click(find(screen, "High School Result"));
             assertEquals(getClass().getPackage().getName() + ".S2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
