@@ -338,27 +338,27 @@ public class Screen1 extends Form implements Runnable {
     static final FString adMobInterstitial1ReplClassName;
     static final SimpleSymbol afterChoosingSymbol;
     static final SimpleSymbol notifier1AfterChoosingSymbol;
-    static final PairWithPosition equalsRateUsForm;
+    static final PairWithPosition closeAppEqualsTypes;
     static final SimpleSymbol startActivitySymbol;
     static final SimpleSymbol activityStarter1Symbol;
-    static final PairWithPosition equalsRateUsFormRepl;
+    static final PairWithPosition rateUsEqualsTypes;
     static final SimpleSymbol choiceSymbol;
     static final FString notifierClassName;
     static final FString notifierReplClassName;
     static final SimpleSymbol studyClickSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition studyTextLocation;
+    static final PairWithPosition studyOpenScreenTypes;
     static final FString studyClassName;
     static final IntNum intTwenty;
     static final IntNum studyBackgroundColor;
     static final SimpleSymbol studySymbol;
     static final FString studyReplClassName;
-    static final FString horizontalArrangementClassName;
+    static final FString horizontalArrangement1ClassName;
     static final IntNum horizontalArrangement1Height;
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangement1ReplClassName;
     static final SimpleSymbol button3ClickSymbol;
-    static final PairWithPosition button3Location;
+    static final PairWithPosition button3OpenScreenTypes;
     static final FString button3ClassName;
     static final IntNum intOne;
     static final SimpleSymbol shapeSymbol;
@@ -376,7 +376,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString adMob2ClassName;
     static final FString adMob2ReplClassName;
     static final SimpleSymbol button2ClickSymbol;
-    static final PairWithPosition button2Location;
+    static final PairWithPosition button2OpenScreenTypes;
     static final SimpleSymbol adMobInterstitial1Symbol;
     static final FString button2ClassName;
     static final IntNum button2TextColor;
@@ -389,7 +389,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString adMob1ReplClassName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol button1ClickSymbol;
-    static final PairWithPosition button1Location;
+    static final PairWithPosition button1OpenScreenTypes;
     static final SimpleSymbol showInterstitialAdSymbol;
     static final SimpleSymbol adMobInterstitial2Symbol;
     static final FString button1ClassName;
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol screen1BackPressedSymbol;
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol numberSymbol;
-    static final PairWithPosition backPressedChooseLocation;
+    static final PairWithPosition showChooseDialogTypes;
     static final IntNum intSix;
     static final SimpleSymbol showChooseDialogSymbol;
     static final SimpleSymbol notifier1Symbol;
@@ -521,16 +521,16 @@ public class Screen1 extends Form implements Runnable {
             // Each PairWithPosition chain lists the argument types of one call, one symbol per
             // argument. The two "any" entries match the two operands of the "=" test in
             // Notifier1$AfterChoosing. The strings and numbers only record a source position.
-            equalsRateUsForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 700726), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 700721);
+            closeAppEqualsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 700726), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 700721);
             startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            equalsRateUsFormRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 700519), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 700514);
+            rateUsEqualsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 700519), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 700514);
             choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             studyClickSymbol = (SimpleSymbol) new SimpleSymbol("study$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            studyTextLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 671981);
+            studyOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 671981);
             studyClassName = new FString("com.google.appinventor.components.runtime.Button");
             intTwenty = IntNum.make(20);
             // Because the array has two words and word 1 stays 0, the IntNum is non-negative and
@@ -541,12 +541,12 @@ public class Screen1 extends Form implements Runnable {
             studyBackgroundColor = IntNum.make(studyColorWords);
             studySymbol = (SimpleSymbol) new SimpleSymbol("study").readResolve();
             studyReplClassName = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Height = IntNum.make(-1008);
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 549101);
+            button3OpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 549101);
             button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             intOne = IntNum.make(1);
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -567,7 +567,7 @@ public class Screen1 extends Form implements Runnable {
             adMob2ClassName = new FString("com.google.appinventor.components.runtime.AdMob");
             adMob2ReplClassName = new FString("com.google.appinventor.components.runtime.AdMob");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 397549);
+            button2OpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 397549);
             adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
             button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button2TextColorWords = new int[2];
@@ -585,7 +585,7 @@ public class Screen1 extends Form implements Runnable {
             adMob1ReplClassName = new FString("com.google.appinventor.components.runtime.AdMob");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 266477);
+            button1OpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 266477);
             showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             adMobInterstitial2Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
             button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -621,7 +621,7 @@ public class Screen1 extends Form implements Runnable {
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Six type entries, one for each ShowChooseDialog argument built in
             // Screen1$BackPressed; their count and order must match that list.
-            backPressedChooseLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106683), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106675), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106670), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106665), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106660), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106654);
+            showChooseDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106683), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106675), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106670), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106665), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106660), "/tmp/1526841900315_0.8383400001007887-0/youngandroidproject/../src/com/calsanix/exampleuser/MP_Board_Result_2018/Screen1.yail", 106654);
             intSix = IntNum.make(6);
             showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -805,7 +805,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(screen1Symbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+            addToComponents(screen1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         // study lives in HorizontalArrangement1, added just above for the same ordering reason.
         study = null;
@@ -908,9 +908,9 @@ public class Screen1 extends Form implements Runnable {
         // args grows into a six-element list in this order: "Thanks For Using Our App", "Are You
         // Sure Exit", "RAte Us", "Close App", true, 6. chain4 appends four items after the first
         // pair, and chain1 appends 6 after the pair chain4 returns. The order matches the six type
-        // entries in backPressedChooseLocation: four text, one boolean, one number.
+        // entries in showChooseDialogTypes: four text, one boolean, one number.
         LList.chain1(LList.chain4(args, "Are You Sure Exit", "RAte Us", "Close App", Boolean.TRUE), intSix);
-        return runtime.callComponentMethod(component, method, args, backPressedChooseLocation);
+        return runtime.callComponentMethod(component, method, args, showChooseDialogTypes);
     }
     
     /**
@@ -969,7 +969,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial2Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2"), button1Location, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2"), button1OpenScreenTypes, "open another screen");
     }
     
     static Object adMob1ReplInit() throws Throwable {
@@ -1011,7 +1011,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2"), button2Location, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2"), button2OpenScreenTypes, "open another screen");
     }
     
     static Object adMob2ReplInit() throws Throwable {
@@ -1062,7 +1062,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S3"), button3Location, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S3"), button3OpenScreenTypes, "open another screen");
     }
     
     static Object horizontalArrangement1ReplInit() throws Throwable {
@@ -1102,7 +1102,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S3"), studyTextLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S3"), studyOpenScreenTypes, "open another screen");
     }
     
     /**
@@ -1114,7 +1114,7 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A Package value marks the event parameter as unbound
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "RAte Us"), equalsRateUsFormRepl, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "RAte Us"), rateUsEqualsTypes, "=") != Boolean.FALSE) {
             // The Action and DataUri that StartActivity uses are set by ActivityStarter1's init
             // thunk during $define.
             runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(procedure, LList.list2(sanitizedChoice, "Close App"), equalsRateUsForm, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(procedure, LList.list2(sanitizedChoice, "Close App"), closeAppEqualsTypes, "=") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             }
         }
