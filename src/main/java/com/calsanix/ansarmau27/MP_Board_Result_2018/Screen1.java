@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -668,8 +667,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the screen, "Screen1". The global variable
         // environment gets "Screen1-global-vars" from the append below.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
         // Screen1 stays null while the definition runs; $define sets it to this afterwards.
         Screen1 = null;
         form$Mnname$Mnsymbol = screen1Symbol;
@@ -902,15 +900,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = notifier1Symbol;
-        SimpleSymbol method = showChooseDialogSymbol;
         Pair args = LList.list1("Thanks For Using Our App");
         // args grows into a six-element list in this order: "Thanks For Using Our App", "Are You
         // Sure Exit", "RAte Us", "Close App", true, 6. chain4 appends four items after the first
         // pair, and chain1 appends 6 after the pair chain4 returns. The order matches the six type
         // entries in showChooseDialogTypes: four text, one boolean, one number.
         LList.chain1(LList.chain4(args, "Are You Sure Exit", "RAte Us", "Close App", Boolean.TRUE), intSix);
-        return runtime.callComponentMethod(component, method, args, showChooseDialogTypes);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, showChooseDialogTypes);
     }
     
     /**
@@ -1119,11 +1115,10 @@ public class Screen1 extends Form implements Runnable {
             // thunk during $define.
             runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod procedure = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(procedure, LList.list2(sanitizedChoice, "Close App"), closeAppEqualsTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Close App"), closeAppEqualsTypes, "=") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             }
         }
@@ -1176,19 +1171,7 @@ public class Screen1 extends Form implements Runnable {
      * in it.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: with a null environment, i goes 1 → 2, bit 0 is clear and x is false.
-        // With an environment, i goes 0 → 1 and x is true. isBound and get are only reached when
-        // the environment exists.
-        i++;
-        // x is true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1236,8 +1219,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1379,7 +1362,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair4.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1420,7 +1402,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, obj2);
                     }
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Descriptors that carry Boolean.FALSE instead of a thunk, as Notifier1's
                     // does, have no properties to set and are skipped.
@@ -1441,7 +1422,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     obj2 = pair6.getCdr();
                 }
@@ -1460,8 +1440,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1483,7 +1461,7 @@ public class Screen1 extends Form implements Runnable {
             // order before appending.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
