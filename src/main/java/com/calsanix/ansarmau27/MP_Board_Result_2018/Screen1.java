@@ -1233,14 +1233,14 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the registered name is no longer bound, the registration is removed so the dispatcher
         // stops delivering this event to the form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only when the name is still bound to this very component object. An
             // event from an object that no longer owns the name is dropped, and handled stays
             // false.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The argument array becomes a list starting at index 0. A handler that takes
@@ -1290,35 +1290,35 @@ public class Screen1 extends Form implements Runnable {
             // Events are registered starting from the head of the list, that is, in the reverse
             // order of the addToEvents calls. Registration passes this form, so it must follow the
             // assignment above.
-            Object obj = events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
+            Object events = events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-                obj = pair.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // This entry is consed onto the head of the list, so after the reverse below it is
                 // created after every other global variable. No other globals are added on this
                 // screen, so it is the only one.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                Object reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (reverse != LList.Empty) {
-                    Pair pair2;
+                Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair) reverse;
+                        pair = (Pair) globalVars;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, reverse);
+                        throw new WrongType(e, "arg0", -2, globalVars);
                     }
-                    Object varVal = pair2.getCar();
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
@@ -1330,37 +1330,37 @@ public class Screen1 extends Form implements Runnable {
                     // Each value thunk is called once here, and its result is stored under the
                     // variable symbol in the global variable environment.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
-                    reverse = pair2.getCdr();
+                    globalVars = pair.getCdr();
                 }
                 // Deferred actions run in the order they were added. In compiled mode this list
                 // holds the screen-property Promise from run, so screen properties are applied
                 // after the global variables and before any component exists.
-                Object reverse2 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                while (reverse2 != LList.Empty) {
-                    Pair pair3;
+                Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair) reverse2;
+                        pair = (Pair) afterCreation;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, reverse2);
+                        throw new WrongType(e, "arg0", -2, afterCreation);
                     }
                     // Forcing evaluates the Promise's thunk; here that is setScreenProperties.
-                    misc.force(pair3.getCar());
-                    reverse2 = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
                 // components-to-create was built by consing, so its first entry is the component
                 // added last. Reversing it restores declaration order, which puts every container
                 // ahead of its children. The reversed list is kept and walked again by the next
                 // two passes.
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                Object obj2 = componentDescriptors;
-                while (obj2 != LList.Empty) {
-                    Pair pair4;
+                Object descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair) obj2;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj2);
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
@@ -1389,41 +1389,41 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
-                    obj2 = pair4.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Second pass: property thunks run only after every component exists and is bound.
                 // Each thunk sets properties through the runtime by component symbol.
-                obj2 = componentDescriptors;
-                while (obj2 != LList.Empty) {
-                    Pair pair5;
+                descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair) obj2;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj2);
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Descriptors that carry Boolean.FALSE instead of a thunk, as Notifier1's
                     // does, have no properties to set and are skipped.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj2 = pair5.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Third pass: each component's Initialize is called only after all components have
                 // had their properties set.
-                obj2 = componentDescriptors;
-                while (obj2 != LList.Empty) {
-                    Pair pair6;
+                descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair) obj2;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj2);
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair6.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj2 = pair6.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 return;
             } catch (YailRuntimeError e) {
