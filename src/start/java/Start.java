@@ -4,7 +4,6 @@
 // showing each text, or presses Back, and shows the screen after each step.
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
